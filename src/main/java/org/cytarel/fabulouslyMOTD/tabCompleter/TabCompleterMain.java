@@ -37,9 +37,7 @@ public final class TabCompleterMain implements TabCompleter {
                 }
                 return suggestions;
             case 2:
-                // This match is case-sensitive, unlike the first-argument filter, so "Pop" gets no
-                // MOTD suggestions.
-                if(popping.contains(args[0])) {
+                if(popping.contains(args[0].toLowerCase())) {
                     // Config is read afresh on each keystroke, so newly added MOTDs show up
                     // without a reload.
                     Configuration config = new Configuration(plugin);

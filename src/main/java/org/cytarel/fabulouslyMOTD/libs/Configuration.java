@@ -19,7 +19,7 @@ public final class Configuration {
                 motd = yaml.get("motd");
             }
         } catch (IOException e) {
-            // No config.yml: no MOTDs.
+            // No readable config.yml: no MOTDs.
         }
     }
 
